@@ -1,0 +1,4 @@
+package fr.melsaria.catmod.proxy;
+
+public interface IProxy {
+}
