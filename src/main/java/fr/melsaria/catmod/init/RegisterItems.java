@@ -27,8 +27,6 @@ public class RegisterItems {
         GameRegistry.addShapelessRecipe(itemTable,
                 new Object[] {Items.field_151156_bN, Blocks.field_150380_bt, Blocks.field_150378_br, Blocks.field_150378_br, Blocks.field_150378_br});
 
-        int randomNumber = 9;
-
-        GameRegistry.addSmelting(Blocks.field_150357_h, itemTable, randomNumber);
+        GameRegistry.addSmelting(Blocks.field_150357_h, itemTable, 9);
     }
 }
