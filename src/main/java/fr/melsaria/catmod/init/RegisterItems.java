@@ -22,11 +22,11 @@ public class RegisterItems {
     public static void register() {
         GameRegistry.registerItem(catCoin, "catCoin");
 
-        ItemStack itemTable = new ItemStack(catCoin);
+        ItemStack catCoinStack = new ItemStack(catCoin);
 
-        GameRegistry.addShapelessRecipe(itemTable,
+        GameRegistry.addShapelessRecipe(catCoinStack,
                 new Object[] {Items.field_151156_bN, Blocks.field_150380_bt, Blocks.field_150378_br, Blocks.field_150378_br, Blocks.field_150378_br});
 
-        GameRegistry.addSmelting(Blocks.field_150357_h, itemTable, 9);
+        GameRegistry.addSmelting(Blocks.field_150357_h, catCoinStack, 9);
     }
 }
